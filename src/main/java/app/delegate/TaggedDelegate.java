@@ -53,7 +53,7 @@ import k1.U_2;
 import k1.W_2;
 import k1.s0;
 
-public final class TaggedDelegate implements Y.c_2, M_2, t_2, A3.e_2, com.dexterous.flutterlocalnotifications.i_2, i.o_2, j.m, O1_2, j2.b_2, o1.f, o2.m, f1.b_2 {
+public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines.flow.Flow, com.dexterous.flutterlocalnotifications.i_2, i.o_2, j.m, O1_2, j2.b_2, o1.f, com.google.gson.internal.ObjectConstructor, f1.b_2 {
     public final int kind;
     public final Object target;
 
@@ -388,7 +388,7 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, A3.e_2, com.dexter
         if (channel != null) {
             String id = ((G) controller.j.c.get(marker)).d;
             a3.d_2 reply = new a3.d_2(0);
-            channel.H.d.a(id, reply);
+            channel.H.d.onInfoWindowTap(id, reply);
         }
     }
 
@@ -399,16 +399,16 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, A3.e_2, com.dexter
     }
 
     @Override
-    public Object r(A3.f collector, i3.c_2 continuation) {
-        Object result = ((A3.e_2) this.target).r(new H.t_2(collector, 1), continuation);
-        if (result == j3.a_2.COROUTINE_SUSPENDED) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        Object result = ((kotlinx.coroutines.flow.Flow) this.target).collect(new H.t_2(collector, 1), continuation);
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return g3.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object s() {
+    public Object construct() {
         Constructor constructor = (Constructor) this.target;
         try {
             return constructor.newInstance((Object[]) null);
@@ -522,9 +522,9 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, A3.e_2, com.dexter
         enumMap2.putAll(enumMap);
     }
 
-    public TaggedDelegate(I2.b_2 messenger) {
+    public TaggedDelegate(messaging.Messenger messenger) {
         this.kind = 0;
-        this.target = new d2.x_2(messenger, "flutter/system", Q2.j_2.a, null);
+        this.target = new channel.MessageChannel(messenger, "flutter/system", Q2.j_2.a, null);
     }
 
     public TaggedDelegate(j.n_2 view) {

@@ -1,0 +1,5 @@
+// Stand-in for the heatmap SDK's gradient.
+package A2;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the emoji registry's init callback.
+package O;
+
+public class h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the analytics library's value supplier.
+package analytics;
+
+public interface ValueSupplier {
+    Object get();
+}

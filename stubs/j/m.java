@@ -1,0 +1,5 @@
+// Stand-in for a marker interface of the menu library.
+package j;
+
+public interface m {
+}

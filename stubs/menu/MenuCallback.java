@@ -1,0 +1,8 @@
+// Stand-in for the menu library's presenter callback.
+package menu;
+
+public interface MenuCallback {
+    void onClose(MenuModel menu, boolean z);
+
+    boolean onOpen(MenuModel menu);
+}

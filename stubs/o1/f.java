@@ -1,0 +1,6 @@
+// Stand-in for the task library's success listener.
+package o1;
+
+public interface f {
+    void v(Object result);
+}
