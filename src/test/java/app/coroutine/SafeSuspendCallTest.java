@@ -11,7 +11,11 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ClosedSendChannelException;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Robolectric's Android: kotlinx-coroutines reads android.os.Build when it is on the class path.
+@RunWith(RobolectricTestRunner.class)
 public class SafeSuspendCallTest {
     @Test
     public void sendsUnitAndReportsAFailedSendInsteadOfThrowing() throws Exception {
