@@ -1,9 +1,10 @@
 // Stand-in for a generated reply lambda chosen by kind: kind 0 ignores the outcome.
 package a3;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Callback {
+public final class d_2 implements Function1 {
     public final int kind;
 
     public d_2(int kind) {
@@ -11,6 +12,7 @@ public final class d_2 implements Callback {
     }
 
     @Override
-    public void invoke(Object outcome) {
+    public Object invoke(Object outcome) {
+        return Unit.INSTANCE;
     }
 }

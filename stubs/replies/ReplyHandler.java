@@ -1,16 +1,16 @@
 // Stand-in for the generated reply lambda (kind 16): turns the Dart side's reply into the callback's outcome.
 package replies;
 
-import functions.Callback;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 public final class ReplyHandler implements Consumer<Object> {
     public final int kind;
-    private final Callback callback;
+    private final Function1 callback;
     private final String channelName;
 
-    public ReplyHandler(int kind, Callback callback, String channelName) {
+    public ReplyHandler(int kind, Function1 callback, String channelName) {
         this.kind = kind;
         this.callback = callback;
         this.channelName = channelName;

@@ -17,6 +17,8 @@ import com.google.android.gms.internal.measurement.n4;
 import com.google.android.gms.internal.measurement.o4;
 import com.google.android.gms.internal.measurement.p4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
@@ -285,7 +287,7 @@ public final class FlagProvider implements menu.MenuCallback, analytics.ValueLoo
      * otherwise writeObject throws an IOException. An empty list still yields a non-empty string.
      */
     public String serialize(List list) throws IOException {
-        checks.NullChecks.checkParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
         objectOutputStream.writeObject(list);
@@ -294,7 +296,7 @@ public final class FlagProvider implements menu.MenuCallback, analytics.ValueLoo
         objectOutputStream.flush();
         // Flag 0 is Base64.DEFAULT, which pads the output and inserts line breaks.
         String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-        checks.NullChecks.checkValue(encodeToString, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
         return encodeToString;
     }
 }

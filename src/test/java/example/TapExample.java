@@ -2,6 +2,7 @@ package example;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import maps.MapsCallbackFlutterApi;
 import messaging.Messenger;
 import replies.ReplyHandler.Failure;
@@ -17,8 +18,11 @@ public class TapExample {
         };
         MapsCallbackFlutterApi api = new MapsCallbackFlutterApi(dart, "");
         for (String id : args.length > 0 ? args : new String[] {"marker_1", "pin_9"}) {
-            api.onInfoWindowTap(id, outcome -> System.out.println(outcome instanceof Failure
-                    ? "  error " + ((Failure) outcome).code + ": " + ((Failure) outcome).getMessage() : "  delivered"));
+            api.onInfoWindowTap(id, outcome -> {
+                System.out.println(outcome instanceof Failure
+                        ? "  error " + ((Failure) outcome).code + ": " + ((Failure) outcome).getMessage() : "  delivered");
+                return Unit.INSTANCE;
+            });
         }
     }
 }
