@@ -2,7 +2,7 @@
 package menu;
 
 public interface MenuCallback {
-    void onClose(MenuModel menu, boolean z);
+    void onClose(MenuModel menu, boolean allMenusAreClosing);
 
     boolean onOpen(MenuModel menu);
 }

@@ -59,8 +59,7 @@ public final class FlagProvider implements menu.MenuCallback, analytics.ValueLoo
     static {
         // One shared instance per kind from 5 to 29. Kinds 5 and 29 have no branch of their own in
         // get, so both return the h3_2.p0 value.
-        FlagProvider flagProvider = new FlagProvider(5);
-        flagSource5 = flagProvider;
+        flagSource5 = new FlagProvider(5);
         flagSource6 = new FlagProvider(6);
         flagSource7 = new FlagProvider(7);
         flagSource8 = new FlagProvider(8);
@@ -98,7 +97,7 @@ public final class FlagProvider implements menu.MenuCallback, analytics.ValueLoo
      * Menu callbacks do nothing. onOpen always returns false.
      */
     @Override
-    public void onClose(menu.MenuModel menu, boolean z) {
+    public void onClose(menu.MenuModel menu, boolean allMenusAreClosing) {
     }
 
     @Override
@@ -115,10 +114,9 @@ public final class FlagProvider implements menu.MenuCallback, analytics.ValueLoo
     /** Reads the flag value selected by {@code kind}; unknown kinds fall back to the default flag. */
     @Override
     public Object get() {
-        // Every new kind must be tested before the i != 7 branch. Past that point, only kind 7 is
-        // left.
-        int i = this.kind;
-        if (i == 28) {
+        // Every new kind must be tested before the kind != 7 branch. Past that point, only kind 7
+        // is left.
+        if (kind == 28) {
             // Reading this static field makes Java initialize analytics.FlagRegistry before any
             // flag is read.
             List flags = analytics.FlagRegistry.flags;
@@ -129,54 +127,54 @@ public final class FlagProvider implements menu.MenuCallback, analytics.ValueLoo
             value.getClass();
             return value;
         }
-        if (i == 23) {
+        if (kind == 23) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             Long value = (Long) h3_2.v0.b();
             value.getClass();
             return value;
         }
-        if (i == 22) {
+        if (kind == 22) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             Long value = (Long) h3_2.f.b();
             value.getClass();
             return value;
         }
-        if (i == 12) {
+        if (kind == 12) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             // The cast keeps only the low 32 bits. For example, 4294967297L becomes 1. A null
             // value throws NullPointerException at longValue.
             return Integer.valueOf((int) ((Long) h3_2.o0.b()).longValue());
         }
-        if (i == 13) {
+        if (kind == 13) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             return Integer.valueOf((int) ((Long) h3_2.q0.b()).longValue());
         }
-        if (i == 19) {
+        if (kind == 19) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             return Integer.valueOf((int) ((Long) h3_2.P.b()).longValue());
         }
-        if (i == 10) {
+        if (kind == 10) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             // String flags are cast without a null check, so null can be returned.
             return (String) h3_2.e.b();
         }
-        if (i == 14) {
+        if (kind == 14) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             return (String) h3_2.u0.b();
         }
-        if (i == 15) {
+        if (kind == 15) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             return (String) h3_2.M.b();
         }
-        if (i == 9) {
+        if (kind == 9) {
             List flags = analytics.FlagRegistry.flags;
             // The cast throws ClassCastException if the holder is not an o4.
             o4 flagSet = (o4) n4.q.p.p;
@@ -184,84 +182,84 @@ public final class FlagProvider implements menu.MenuCallback, analytics.ValueLoo
             value.getClass();
             return value;
         }
-        if (i == 11) {
+        if (kind == 11) {
             List flags = analytics.FlagRegistry.flags;
             d3_2 flagSet = (d3_2) c3_2.q.p.p;
             Boolean value = (Boolean) e3_2.a.b();
             value.getClass();
             return value;
         }
-        if (i == 16) {
+        if (kind == 16) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             Long value = (Long) h3_2.T.b();
             value.getClass();
             return value;
         }
-        if (i == 17) {
+        if (kind == 17) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             Long value = (Long) h3_2.U.b();
             value.getClass();
             return value;
         }
-        if (i == 20) {
+        if (kind == 20) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             Long value = (Long) h3_2.S.b();
             value.getClass();
             return value;
         }
-        if (i == 21) {
+        if (kind == 21) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             Long value = (Long) h3_2.Q.b();
             value.getClass();
             return value;
         }
-        if (i == 24) {
+        if (kind == 24) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             Long value = (Long) h3_2.E.b();
             value.getClass();
             return value;
         }
-        if (i == 25) {
+        if (kind == 25) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             Long value = (Long) h3_2.z.b();
             value.getClass();
             return value;
         }
-        if (i == 18) {
+        if (kind == 18) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             Long value = (Long) h3_2.L.b();
             value.getClass();
             return value;
         }
-        if (i == 26) {
+        if (kind == 26) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             Long value = (Long) h3_2.V.b();
             value.getClass();
             return value;
         }
-        if (i == 27) {
+        if (kind == 27) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             Long value = (Long) h3_2.g0.b();
             value.getClass();
             return value;
         }
-        if (i == 8) {
+        if (kind == 8) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             Long value = (Long) h3_2.b.b();
             value.getClass();
             return value;
         }
-        if (i == 6) {
+        if (kind == 6) {
             m3_2 flagSet = (m3_2) l3_2.q.p.p;
             // Unboxing throws NullPointerException on null. new Boolean creates a fresh object, so
             // callers must compare with equals, not ==.
@@ -269,7 +267,7 @@ public final class FlagProvider implements menu.MenuCallback, analytics.ValueLoo
             return new Boolean(booleanValue);
         }
         // Catch-all for kind 5, kind 29 and any unknown kind.
-        if (i != 7) {
+        if (kind != 7) {
             List flags = analytics.FlagRegistry.flags;
             f3_2.q.get();
             Long value = (Long) h3_2.p0.b();
@@ -294,8 +292,8 @@ public final class FlagProvider implements menu.MenuCallback, analytics.ValueLoo
         // ObjectOutputStream buffers its output, so flushing is needed before toByteArray sees all
         // the bytes.
         objectOutputStream.flush();
-        // Flag 0 is Base64.DEFAULT, which pads the output and inserts line breaks.
-        String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+        // Base64.DEFAULT pads the output and inserts line breaks.
+        String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
         Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
         return encodeToString;
     }
