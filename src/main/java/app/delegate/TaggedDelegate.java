@@ -22,13 +22,13 @@ import android.util.Log;
 import android.util.Pair;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.google.android.gms.internal.measurement.b0_2;
 import com.google.android.gms.internal.measurement.l0_2;
 import com.google.android.gms.internal.measurement.o0_2;
+import com.google.gson.internal.ObjectConstructor;
 
 import h1.F_2;
 import h1.x_2;
@@ -53,7 +53,14 @@ import k1.U_2;
 import k1.W_2;
 import k1.s0;
 
-public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines.flow.Flow, com.dexterous.flutterlocalnotifications.i_2, i.o_2, j.m, O1_2, j2.b_2, o1.f, com.google.gson.internal.ObjectConstructor, f1.b_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class TaggedDelegate implements Y.c_2, M_2, t_2, Flow, com.dexterous.flutterlocalnotifications.i_2, i.o_2, j.m, O1_2, j2.b_2, o1.f, ObjectConstructor, f1.b_2 {
     public final int kind;
     public final Object target;
 
@@ -62,33 +69,33 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines
         this.target = target;
     }
 
-    public static boolean isDialableChar(int i) {
-        return ('0' <= i && i <= '9') || i == 35 || i == 42;
+    public static boolean isDialableChar(int c) {
+        return ('0' <= c && c <= '9') || c == '#' || c == '*';
     }
 
     public static String buildKey(String str, String str2) {
         return str + "|T|" + str2 + "|*";
     }
 
-    public static int countGroups(int i, int i2) {
-        int i3 = 0;
-        int i4 = 0;
-        for (int i5 = 0; i5 < i; i5++) {
-            i3++;
-            if (i3 == i2) {
-                i4++;
-                i3 = 0;
-            } else if (i3 > i2) {
-                i4++;
-                i3 = 1;
+    public static int countGroups(int count, int groupSize) {
+        int filled = 0;
+        int groups = 0;
+        for (int index = 0; index < count; index++) {
+            filled++;
+            if (filled == groupSize) {
+                groups++;
+                filled = 0;
+            } else if (filled > groupSize) {
+                groups++;
+                filled = 1;
             }
         }
-        return i3 + 1 > i2 ? i4 + 1 : i4;
+        return filled + 1 > groupSize ? groups + 1 : groups;
     }
 
     public F_2 fetchParcelable() {
         try {
-            b1.a_2 binder = (g1.b_2) this.target;
+            g1.b_2 binder = (g1.b_2) this.target;
             Parcel parcel = binder.e(binder.G(), 3);
             F_2 result = (F_2) c1.r_2.a(parcel, F_2.CREATOR);
             parcel.recycle();
@@ -125,7 +132,7 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines
     }
 
     public void setEnabled(boolean enabled) {
-        O.i_2 watcher = (O.i_2) ((A0.f) ((f2.c_2) this.target).q).r;
+        O.i_2 watcher = ((f2.c_2) this.target).q.r;
         if (watcher.r != enabled) {
             if (watcher.q != null) {
                 M.j_2 emoji = M.j_2.a();
@@ -141,14 +148,13 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines
             }
             watcher.r = enabled;
             if (enabled) {
-                int state = M.j_2.a().b();
-                O.i_2.a(watcher.p, state);
+                O.i_2.a(watcher.p, M.j_2.a().b());
             }
         }
     }
 
     public void logWithLevel(int level, String message, List args, boolean isService, boolean isInternal) {
-        R.b_2 logger = (k1.l0_2) this.target;
+        k1.l0_2 logger = (k1.l0_2) this.target;
         U_2 channel;
         switch (level - 1) {
             case 0: {
@@ -230,8 +236,7 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines
 
     @Override
     public void a(ArrayList points) {
-        A2.c_2 builder = (A2.c_2) this.target;
-        builder.a = points;
+        ((A2.c_2) this.target).a = points;
         if (points.isEmpty()) {
             throw new IllegalArgumentException("No input points.");
         }
@@ -264,9 +269,8 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines
 
     @Override
     public void d(String appId, String name, Bundle bundle) {
-        boolean empty = TextUtils.isEmpty(appId);
         K1_2 service = (K1_2) this.target;
-        if (empty) {
+        if (TextUtils.isEmpty(appId)) {
             s0 scion = service.A;
             if (scion != null) {
                 W_2 log = scion.u;
@@ -331,12 +335,12 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines
 
     @Override
     public void g(boolean granted) {
-        ((Q2.o_2) this.target).b(Boolean.valueOf(granted));
+        ((Q2.o_2) this.target).b(granted);
     }
 
     @Override
     public Object get() {
-        Context context = (Context) ((ContextHolder) this.target).context;
+        Context context = ((ContextHolder) this.target).context;
         return new k2.a_2(context);
     }
 
@@ -355,8 +359,7 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines
 
     @Override
     public void j(A2.b_2 gradient) {
-        A2.c_2 builder = (A2.c_2) this.target;
-        builder.c = gradient;
+        ((A2.c_2) this.target).c = gradient;
     }
 
     @Override
@@ -377,8 +380,8 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines
 
     @Override
     public int n(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (u_2) view.getLayoutParams();
-        return view.getRight() + ((u_2) view.getLayoutParams()).a.right + layoutParams.rightMargin;
+        u_2 layoutParams = (u_2) view.getLayoutParams();
+        return view.getRight() + layoutParams.a.right + layoutParams.rightMargin;
     }
 
     @Override
@@ -387,24 +390,23 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines
         a3.l_2 channel = controller.r;
         if (channel != null) {
             String id = ((G) controller.j.c.get(marker)).d;
-            a3.d_2 reply = new a3.d_2(0);
-            channel.H.d.onInfoWindowTap(id, reply);
+            channel.H.d.onInfoWindowTap(id, new a3.d_2(0));
         }
     }
 
     @Override
     public int q(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (u_2) view.getLayoutParams();
-        return view.getLeft() - ((u_2) view.getLayoutParams()).a.left - layoutParams.leftMargin;
+        u_2 layoutParams = (u_2) view.getLayoutParams();
+        return view.getLeft() - layoutParams.a.left - layoutParams.leftMargin;
     }
 
     @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        Object result = ((kotlinx.coroutines.flow.Flow) this.target).collect(new H.t_2(collector, 1), continuation);
-        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        Object result = ((Flow) this.target).collect(new H.t_2(collector, 1), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -433,8 +435,8 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines
         }
         // "1" followed by one code per consent type, UNSET where none was stored
         StringBuilder sb = new StringBuilder("1");
-        for (D0 d0 : D0.values()) {
-            k1.h_2 source = (k1.h_2) ((EnumMap) this.target).get(d0);
+        for (D0 type : D0.values()) {
+            k1.h_2 source = (k1.h_2) ((EnumMap) this.target).get(type);
             if (source == null) {
                 source = k1.h_2.UNSET;
             }
@@ -509,17 +511,17 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines
         this.target = logger;
     }
 
-    public TaggedDelegate(K1_2 k1_2) {
+    public TaggedDelegate(K1_2 service) {
         this.kind = 22;
-        Objects.requireNonNull(k1_2);
-        this.target = k1_2;
+        Objects.requireNonNull(service);
+        this.target = service;
     }
 
-    public TaggedDelegate(EnumMap enumMap) {
+    public TaggedDelegate(EnumMap sources) {
         this.kind = 19;
-        EnumMap enumMap2 = new EnumMap(D0.class);
-        this.target = enumMap2;
-        enumMap2.putAll(enumMap);
+        EnumMap copy = new EnumMap(D0.class);
+        this.target = copy;
+        copy.putAll(sources);
     }
 
     public TaggedDelegate(messaging.Messenger messenger) {
@@ -534,9 +536,8 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines
 
     public TaggedDelegate(Context context) {
         this.kind = 10;
-        this.target = context.getSharedPreferences("com.google.android.gms.appid", 0);
-        File noBackupFilesDir = context.getNoBackupFilesDir();
-        File file = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
+        this.target = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
+        File file = new File(context.getNoBackupFilesDir(), "com.google.android.gms.appid-no-backup");
         if (!file.exists()) {
             try {
                 // a freshly created marker file means the preferences came from a restore
@@ -553,7 +554,7 @@ public final class TaggedDelegate implements Y.c_2, M_2, t_2, kotlinx.coroutines
                     }
                 }
             } catch (IOException e2) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e2.getMessage());
                 }
             }
